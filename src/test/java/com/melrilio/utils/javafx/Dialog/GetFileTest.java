@@ -40,6 +40,8 @@ class GetFileTest {
                     int code = c == '\u001b' ? KeyEvent.VK_ESCAPE : KeyEvent.getExtendedKeyCodeForChar(c);
                     robot.keyPress(code);
                     robot.keyRelease(code);
+                    // The entry completes names once their folder is listed: let it list first.
+                    robot.delay(c == '/' ? 1000 : 50);
                 }
             } catch (AWTException e) {
                 throw new IllegalStateException(e);
